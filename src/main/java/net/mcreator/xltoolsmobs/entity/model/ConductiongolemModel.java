@@ -1,0 +1,39 @@
+package net.mcreator.xltoolsmobs.entity.model;
+
+import net.mcreator.xltoolsmobs.entity.ConductiongolemEntity;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class ConductiongolemModel extends GeoModel<ConductiongolemEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(ConductiongolemEntity entity) {
+		return new ResourceLocation("xltoolsmobs", "animations/conduction_golem.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(ConductiongolemEntity entity) {
+		return new ResourceLocation("xltoolsmobs", "geo/conduction_golem.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(ConductiongolemEntity entity) {
+		return new ResourceLocation("xltoolsmobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(ConductiongolemEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
+		if (head != null) {
+			int unpausedMultiplier = Minecraft.m_91087_().m_91104_() ? 0 : 1;
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F * unpausedMultiplier);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F * unpausedMultiplier);
+		}
+	}
+}
