@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.entity.boss.enderdragon;
+
+import net.minecraft.world.entity.Mob;
+
+public abstract class EnderDragon extends Mob {
+	EnderDragon() {
+		super(null, null);
+	}
+}

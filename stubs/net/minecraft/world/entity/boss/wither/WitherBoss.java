@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.entity.boss.wither;
+
+import net.minecraft.world.entity.monster.Monster;
+
+public abstract class WitherBoss extends Monster {
+	WitherBoss() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.entity.monster;
+
+public abstract class Blaze extends Monster {
+	Blaze() {
+		super(null, null);
+	}
+}

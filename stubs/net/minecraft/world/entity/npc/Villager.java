@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.entity.npc;
+
+import net.minecraft.world.entity.AgeableMob;
+
+public abstract class Villager extends AgeableMob {
+	Villager() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class Player extends LivingEntity {
+	Player() {
+		super(null, null);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level m_43725_, ItemStack m_43722_, BlockPos m_8083_, Direction m_43719_) {
+}

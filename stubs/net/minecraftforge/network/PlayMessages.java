@@ -1,0 +1,13 @@
+// Stand-in for Forge 47: not the real class.
+package net.minecraftforge.network;
+
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMessages {
+	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
+		SpawnEntity(Entity entity) {
+		}
+	}
+}
