@@ -1,32 +1,21 @@
-// Stand-in for the Minecraft 1.20.1 server with Forge 47 (loads the mod, fires its events, gives a small console): not the real program.
+// Minecraft 1.20.1 server stand-in: loads the mod as Forge 47 does, fires its events and gives a small console.
 package net.minecraft.server;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.net.URI;
-import java.net.URL;
-import java.nio.file.FileSystems;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.nio.file.*;
+import java.util.*;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
@@ -38,29 +27,28 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
+@SuppressWarnings({"unchecked", "rawtypes"})
 public class Main {
-	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
+	public static final Map<EntityType<?>, EntityRenderer> RENDERERS = new HashMap<>();
 	public static ServerLevel level;
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.MOB_EFFECTS};
 	private static String modId;
 
 	public static synchronized void load() throws Exception {
 		if (level != null)
 			return;
-		URL modsToml = Main.class.getResource("/META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(new String(modsToml.openStream().readAllBytes()));
+		URI modsToml = Main.class.getResource("/META-INF/mods.toml").toURI();
+		if (modsToml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(modsToml, Map.of());
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(Path.of(modsToml)));
 		id.find();
 		modId = id.group(1);
-		URI uri = modsToml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Map.of());
-		Path root = Path.of(uri).getParent().getParent();
+		Path root = Path.of(modsToml).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
@@ -73,25 +61,23 @@ public class Main {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				(type.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS))
-			modBus.post(new RegisterEvent(registry));
+		for (int i : new int[] {0, 1, 4, 3, 2})
+			modBus.post(new RegisterEvent(REGISTRIES[i]));
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
 		EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
 		level = new ServerLevel();
 	}
 
 	public static void main(String[] args) throws Exception {
 		load();
-		Map<String, IForgeRegistry<?>> registries = Map.of("sound events", ForgeRegistries.SOUND_EVENTS, "blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "entity types",
-				ForgeRegistries.ENTITY_TYPES, "mob effects", ForgeRegistries.MOB_EFFECTS);
-		for (String name : List.of("sound events", "blocks", "items", "entity types", "mob effects"))
-			System.out.println(name + ": " + registries.get(name).getKeys().stream().filter(key -> key.toString().startsWith(modId + ":")).count());
+		String[] names = {"sound events", "blocks", "items", "entity types", "mob effects"};
+		for (int i = 0; i < names.length; i++)
+			System.out.println(names[i] + ": " + REGISTRIES[i].getKeys().stream().filter(key -> key.toString().startsWith(modId + ":")).count());
 		System.out.println("renderers: " + RENDERERS.size());
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null && !line.trim().equals("stop");) {
@@ -106,7 +92,6 @@ public class Main {
 		}
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static void run(String[] args) {
 		List<Entity> before = new ArrayList<>(level.entities);
 		switch (args[0]) {
@@ -130,13 +115,15 @@ public class Main {
 			case "tick" -> {
 				for (int count = args.length > 1 ? (int) number(args[1]) : 1; count > 0; count--) {
 					List.copyOf(level.entities).forEach(Entity::m_8119_);
-					for (Entity entity : level.entities)
-						if (RENDERERS.containsKey(entity.m_6095_()))
-							((EntityRenderer) RENDERERS.get(entity.m_6095_())).m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), null, 15728880);
+					for (Entity entity : level.entities) {
+						EntityRenderer renderer = RENDERERS.get(entity.m_6095_());
+						if (renderer != null) {
+							renderer.m_7392_(entity, entity.m_146908_(), 1, new PoseStack(), null, 15728880);
+							if (count == 1)
+								System.out.println(describe(entity) + frame(entity, renderer));
+						}
+					}
 				}
-				for (Entity entity : level.entities)
-					if (RENDERERS.containsKey(entity.m_6095_()))
-						System.out.println(describe(entity) + frame(entity, RENDERERS.get(entity.m_6095_())));
 			}
 			case "list" -> level.entities.forEach(entity -> System.out.println(describe(entity)));
 			default -> throw new IllegalArgumentException("unknown command " + args[0]);
@@ -149,16 +136,14 @@ public class Main {
 				System.out.println("- " + describe(entity));
 	}
 
-	@SuppressWarnings({"unchecked", "rawtypes"})
 	private static String frame(Entity entity, EntityRenderer renderer) {
 		ResourceLocation texture = renderer.m_5478_(entity);
 		String text = " texture " + texture + (Main.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null ? " MISSING" : "");
-		if (renderer instanceof GeoEntityRenderer geo) {
-			CoreGeoBone head = geo.getGeoModel().getAnimationProcessor().getBone("head");
-			text += " animation " + ((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values().iterator().next().getCurrentRawAnimation();
-			text += head == null ? " no head bone" : String.format(" head pitch %.4f yaw %.4f", head.getRotX(), head.getRotY());
-		}
-		return text;
+		if (!(renderer instanceof GeoEntityRenderer geo))
+			return text;
+		CoreGeoBone head = geo.getGeoModel().getAnimationProcessor().getBone("head");
+		return text + " animation " + Objects.toString(((GeoEntity) entity).getAnimatableInstanceCache().getManagerForId(entity.m_19879_()).getAnimationControllers().values().iterator().next().getCurrentRawAnimation(), "none")
+				+ (head == null ? " no head bone" : String.format(" head pitch %.4f yaw %.4f", head.getRotX(), head.getRotY()));
 	}
 
 	private static String describe(Entity entity) {

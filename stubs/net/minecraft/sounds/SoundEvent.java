@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public class SoundEvent {
-	public static SoundEvent m_262824_(ResourceLocation location) {
-		return new SoundEvent();
-	}
+	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: not the real class.
+// Forge 47 stand-in.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: not the real class.
+// Forge 47 stand-in.
 package net.minecraftforge.network;
 
 import net.minecraft.network.protocol.Packet;
@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<ClientGamePacketListener> {
-		SpawnEntity(Entity entity) {
-		}
+		SpawnEntity(Entity entity) {}
 	}
 }

@@ -1,14 +1,10 @@
-// Stand-in for Forge 47: not the real class.
+// Forge 47 stand-in.
 package net.minecraftforge.registries;
 
 public class RegisterEvent {
 	private final IForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
-		this.registry = registry;
-	}
+	public RegisterEvent(IForgeRegistry<?> registry) { this.registry = registry; }
 
-	public IForgeRegistry<?> getForgeRegistry() {
-		return registry;
-	}
+	public IForgeRegistry<?> getForgeRegistry() { return registry; }
 }

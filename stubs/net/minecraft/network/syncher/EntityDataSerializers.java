@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.network.syncher;
 
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -6,11 +6,7 @@ import net.minecraft.world.entity.Entity;
 public class DamageSource {
 	private final Entity causingEntity;
 
-	public DamageSource(Entity causingEntity) {
-		this.causingEntity = causingEntity;
-	}
+	public DamageSource(Entity causingEntity) { this.causingEntity = causingEntity; }
 
-	public Entity m_7639_() {
-		return causingEntity;
-	}
+	public Entity m_7639_() { return causingEntity; }
 }

@@ -1,16 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	protected MobEffect(MobEffectCategory category, int color) {
-	}
+	protected MobEffect(MobEffectCategory category, int color) {}
 
-	public void m_6742_(LivingEntity entity, int amplifier) {
-	}
+	public void m_6742_(LivingEntity entity, int amplifier) {}
 
-	public boolean m_6584_(int duration, int amplifier) {
-		return false;
-	}
+	public boolean m_6584_(int duration, int amplifier) { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -12,9 +12,7 @@ public class MobEffectInstance {
 		this.duration = duration;
 	}
 
-	public MobEffect m_19544_() {
-		return effect;
-	}
+	public MobEffect m_19544_() { return effect; }
 
 	public boolean m_19552_(LivingEntity entity, Runnable onExpiration) {
 		if (effect.m_6584_(duration, 0))

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.Packet;
@@ -25,51 +25,29 @@ public abstract class Entity {
 		m_8097_();
 	}
 
-	protected void m_8097_() {
-	}
+	protected void m_8097_() {}
 
-	public void m_274367_(float maxUpStep) {
-	}
+	public void m_274367_(float maxUpStep) {}
 
-	public void m_8119_() {
-		f_19797_++;
-	}
+	public void m_8119_() { f_19797_++; }
 
-	public Packet<ClientGamePacketListener> m_5654_() {
-		return null;
-	}
+	public Packet<ClientGamePacketListener> m_5654_() { return null; }
 
-	public int m_19879_() {
-		return id;
-	}
+	public int m_19879_() { return id; }
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
+	public EntityType<?> m_6095_() { return type; }
 
-	public Level m_9236_() {
-		return level;
-	}
+	public Level m_9236_() { return level; }
 
-	public double m_20185_() {
-		return x;
-	}
+	public double m_20185_() { return x; }
 
-	public double m_20186_() {
-		return y;
-	}
+	public double m_20186_() { return y; }
 
-	public double m_20189_() {
-		return z;
-	}
+	public double m_20189_() { return z; }
 
-	public float m_146908_() {
-		return yRot;
-	}
+	public float m_146908_() { return yRot; }
 
-	public float m_146909_() {
-		return xRot;
-	}
+	public float m_146909_() { return xRot; }
 
 	public void m_6034_(double x, double y, double z) {
 		this.x = x;
@@ -83,20 +61,13 @@ public abstract class Entity {
 		this.xRot = xRot;
 	}
 
-	public float m_20205_() {
-		return type.builder.width;
-	}
+	public float m_20205_() { return type.builder.width; }
 
-	public double m_6048_() {
-		return type.builder.height * 0.75;
-	}
+	public double m_6048_() { return type.builder.height * 0.75; }
 
-	public boolean m_5825_() {
-		return type.m_20672_();
-	}
+	public boolean m_5825_() { return type.m_20672_(); }
 
-	public void m_5993_(Entity killed, int score, DamageSource source) {
-	}
+	public void m_5993_(Entity killed, int score, DamageSource source) {}
 
 	public ItemEntity m_19983_(ItemStack stack) {
 		ItemEntity item = new ItemEntity(level, x, y, z, stack);
@@ -104,7 +75,5 @@ public abstract class Entity {
 		return item;
 	}
 
-	public void m_146870_() {
-		level.entities.remove(this);
-	}
+	public void m_146870_() { level.entities.remove(this); }
 }

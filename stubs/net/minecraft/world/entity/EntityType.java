@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -18,13 +18,9 @@ public class EntityType<T extends Entity> {
 		ForgeRegistries.ENTITY_TYPES.register(new ResourceLocation("zombie"), f_20501_);
 	}
 
-	private EntityType(Builder<T> builder) {
-		this.builder = builder;
-	}
+	private EntityType(Builder<T> builder) { this.builder = builder; }
 
-	public T m_20615_(Level level) {
-		return builder.factory.m_20721_(this, level);
-	}
+	public T m_20615_(Level level) { return builder.factory.m_20721_(this, level); }
 
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
@@ -33,13 +29,9 @@ public class EntityType<T extends Entity> {
 		return entity;
 	}
 
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level);
-	}
+	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) { return builder.clientFactory == null ? m_20615_(level) : builder.clientFactory.apply(packet, level); }
 
-	public boolean m_20672_() {
-		return builder.fireImmune;
-	}
+	public boolean m_20672_() { return builder.fireImmune; }
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -51,13 +43,9 @@ public class EntityType<T extends Entity> {
 		private boolean fireImmune;
 		float width, height;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
-		}
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 
 		public Builder<T> m_20699_(float width, float height) {
 			this.width = width;
@@ -70,25 +58,17 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			return this;
-		}
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 
-		public Builder<T> setTrackingRange(int range) {
-			return this;
-		}
+		public Builder<T> setTrackingRange(int range) { return this; }
 
-		public Builder<T> setUpdateInterval(int interval) {
-			return this;
-		}
+		public Builder<T> setUpdateInterval(int interval) { return this; }
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
 			clientFactory = factory;
 			return this;
 		}
 
-		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(this);
-		}
+		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

@@ -1,16 +1,11 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -28,21 +23,13 @@ public abstract class LivingEntity extends Entity {
 		health = m_21233_();
 	}
 
-	public double m_21133_(Attribute attribute) {
-		return attributes.m_22245_(attribute);
-	}
+	public double m_21133_(Attribute attribute) { return attributes.m_22245_(attribute); }
 
-	public float m_21233_() {
-		return (float) m_21133_(Attributes.f_22276_);
-	}
+	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 
-	public float m_21223_() {
-		return health;
-	}
+	public float m_21223_() { return health; }
 
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
+	public MobType m_6336_() { return MobType.f_21640_; }
 
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
@@ -63,14 +50,9 @@ public abstract class LivingEntity extends Entity {
 		m_146870_();
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
 
-	protected SoundEvent m_7975_(DamageSource source) {
-		return null;
-	}
+	protected SoundEvent m_7975_(DamageSource source) { return null; }
 
-	protected SoundEvent m_5592_() {
-		return null;
-	}
+	protected SoundEvent m_5592_() { return null; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionResult;
@@ -7,17 +7,11 @@ import net.minecraft.world.item.context.UseOnContext;
 public class Item {
 	private final int maxDamage;
 
-	public Item(Properties properties) {
-		maxDamage = properties.durability;
-	}
+	public Item(Properties properties) { maxDamage = properties.durability; }
 
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
 
-	public int m_41462_() {
-		return maxDamage;
-	}
+	public int m_41462_() { return maxDamage; }
 
 	public static class Properties {
 		private int durability;

@@ -1,23 +1,15 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item;
 
 public class ItemStack {
 	private final Item item;
 	private int count = 1;
 
-	public ItemStack(Item item) {
-		this.item = item;
-	}
+	public ItemStack(Item item) { this.item = item; }
 
-	public Item m_41720_() {
-		return item;
-	}
+	public Item m_41720_() { return item; }
 
-	public int m_41613_() {
-		return count;
-	}
+	public int m_41613_() { return count; }
 
-	public void m_41774_(int amount) {
-		count -= amount;
-	}
+	public void m_41774_(int amount) { count -= amount; }
 }

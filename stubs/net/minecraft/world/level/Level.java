@@ -1,8 +1,7 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
@@ -13,19 +12,11 @@ public abstract class Level implements LevelAccessor {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light;
 
-	protected Level(boolean clientSide) {
-		f_46443_ = clientSide;
-	}
+	protected Level(boolean clientSide) { f_46443_ = clientSide; }
 
-	public Difficulty m_46791_() {
-		return difficulty;
-	}
+	public Difficulty m_46791_() { return difficulty; }
 
-	public boolean m_7967_(Entity entity) {
-		return entities.add(entity);
-	}
+	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 
-	public int m_46803_(BlockPos pos) {
-		return light;
-	}
+	public int m_46803_(BlockPos pos) { return light; }
 }

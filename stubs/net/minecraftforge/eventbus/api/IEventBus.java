@@ -1,15 +1,11 @@
-// Stand-in for Forge 47: not the real class.
+// Forge 47 stand-in.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.lang.reflect.*;
+import java.util.*;
 
 public class IEventBus {
-	private record Listener(Object target, Method method) {
-	}
+	private record Listener(Object target, Method method) {}
 
 	private final List<Listener> listeners = new ArrayList<>();
 

@@ -1,19 +1,12 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.model;
 
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.io.UncheckedIOException;
+import com.google.gson.*;
+import java.io.*;
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
-import software.bernie.geckolib.core.animation.AnimationController;
-import software.bernie.geckolib.core.animation.AnimationProcessor;
-import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.*;
 
 public abstract class GeoModel<T extends GeoEntity> {
 	private final AnimationProcessor processor = new AnimationProcessor();
@@ -24,12 +17,9 @@ public abstract class GeoModel<T extends GeoEntity> {
 
 	public abstract ResourceLocation getAnimationResource(T animatable);
 
-	public AnimationProcessor getAnimationProcessor() {
-		return processor;
-	}
+	public AnimationProcessor getAnimationProcessor() { return processor; }
 
-	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {
-	}
+	public void setCustomAnimations(T animatable, long instanceId, AnimationState<T> animationState) {}
 
 	@SuppressWarnings("unchecked")
 	public void handleAnimations(T animatable, long instanceId, AnimationState<T> animationState) {

@@ -1,11 +1,9 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.util;
 
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
 
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
-		return new AnimatableInstanceCache(animatable);
-	}
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -21,10 +21,7 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		f_115290_.m_7695_(poseStack, null, packedLight, 0, 1, 1, 1, 1);
 	}
 
-	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
-	}
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {}
 
-	protected boolean m_5936_(T entity) {
-		return false;
-	}
+	protected boolean m_5936_(T entity) { return false; }
 }

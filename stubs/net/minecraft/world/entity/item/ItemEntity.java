@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -14,7 +14,5 @@ public class ItemEntity extends Entity {
 		this.stack = stack;
 	}
 
-	public ItemStack m_32055_() {
-		return stack;
-	}
+	public ItemStack m_32055_() { return stack; }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.monster;
 
 public abstract class ZombifiedPiglin extends Zombie {
-	ZombifiedPiglin() {
-		super(null, null);
-	}
+	ZombifiedPiglin() { super(null, null); }
 }

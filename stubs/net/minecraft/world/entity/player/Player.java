@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.LivingEntity;
 
 public abstract class Player extends LivingEntity {
-	Player() {
-		super(null, null);
-	}
+	Player() { super(null, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.item.crafting;
 
 import java.util.function.Predicate;
@@ -7,13 +7,9 @@ import net.minecraft.world.item.ItemStack;
 public class Ingredient implements Predicate<ItemStack> {
 	private final ItemStack[] stacks;
 
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
-	}
+	private Ingredient(ItemStack[] stacks) { this.stacks = stacks; }
 
-	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(stacks);
-	}
+	public static Ingredient m_43927_(ItemStack... stacks) { return new Ingredient(stacks); }
 
 	public boolean test(ItemStack stack) {
 		for (ItemStack candidate : stacks)

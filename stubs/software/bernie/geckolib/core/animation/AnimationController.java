@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -14,17 +14,11 @@ public class AnimationController<T extends GeoEntity> {
 		stateHandler = animationHandler;
 	}
 
-	public String getName() {
-		return name;
-	}
+	public String getName() { return name; }
 
-	public RawAnimation getCurrentRawAnimation() {
-		return currentRawAnimation;
-	}
+	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
-	public void setAnimation(RawAnimation rawAnimation) {
-		currentRawAnimation = rawAnimation;
-	}
+	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 
 	public void process(AnimationState<T> state) {
 		state.controller = this;

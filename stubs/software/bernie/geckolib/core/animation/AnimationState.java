@@ -1,8 +1,7 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.core.object.DataTicket;
 
@@ -10,16 +9,10 @@ public class AnimationState<T extends GeoEntity> {
 	private final Map<DataTicket<?>, Object> extraData = new HashMap<>();
 	AnimationController<T> controller;
 
-	public AnimationController<T> getController() {
-		return controller;
-	}
+	public AnimationController<T> getController() { return controller; }
 
 	@SuppressWarnings("unchecked")
-	public <D> D getData(DataTicket<D> dataTicket) {
-		return (D) extraData.get(dataTicket);
-	}
+	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
 
-	public <D> void setData(DataTicket<D> dataTicket, D data) {
-		extraData.put(dataTicket, data);
-	}
+	public <D> void setData(DataTicket<D> dataTicket, D data) { extraData.put(dataTicket, data); }
 }

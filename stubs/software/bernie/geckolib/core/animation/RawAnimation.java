@@ -1,19 +1,15 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animation;
 
 public class RawAnimation {
 	private String animationName;
 
-	public static RawAnimation begin() {
-		return new RawAnimation();
-	}
+	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animationName) {
 		this.animationName = animationName;
 		return this;
 	}
 
-	public String toString() {
-		return animationName;
-	}
+	public String toString() { return animationName; }
 }

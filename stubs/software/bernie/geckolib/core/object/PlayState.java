@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.object;
 
 public enum PlayState {

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.model.data;
 
-public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {
-}
+public record EntityModelData(boolean isSitting, boolean isChild, float netHeadYaw, float headPitch) {}

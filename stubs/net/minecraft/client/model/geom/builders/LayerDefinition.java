@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
@@ -6,15 +6,9 @@ import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 
-	private LayerDefinition(MeshDefinition mesh) {
-		this.mesh = mesh;
-	}
+	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
 
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) {
-		return new LayerDefinition(mesh);
-	}
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int textureWidth, int textureHeight) { return new LayerDefinition(mesh); }
 
-	public ModelPart m_171564_() {
-		return mesh.m_171576_().bake();
-	}
+	public ModelPart m_171564_() { return mesh.m_171576_().bake(); }
 }

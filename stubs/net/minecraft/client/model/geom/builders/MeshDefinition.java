@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 
-	public PartDefinition m_171576_() {
-		return root;
-	}
+	public PartDefinition m_171576_() { return root; }
 }

@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
 	final double defaultValue;
 
-	Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
+	Attribute(double defaultValue) { this.defaultValue = defaultValue; }
 }

@@ -1,17 +1,12 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
+import java.util.*;
 
 public class GoalSelector {
 	private final Set<WrappedGoal> f_25345_ = new LinkedHashSet<>();
 
-	public void m_25352_(int priority, Goal goal) {
-		f_25345_.add(new WrappedGoal(priority, goal));
-	}
+	public void m_25352_(int priority, Goal goal) { f_25345_.add(new WrappedGoal(priority, goal)); }
 
-	public Set<WrappedGoal> m_148105_() {
-		return f_25345_;
-	}
+	public Set<WrappedGoal> m_148105_() { return f_25345_; }
 }

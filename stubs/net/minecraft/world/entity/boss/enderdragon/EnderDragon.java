@@ -1,10 +1,8 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.entity.boss.enderdragon;
 
 import net.minecraft.world.entity.Mob;
 
 public abstract class EnderDragon extends Mob {
-	EnderDragon() {
-		super(null, null);
-	}
+	EnderDragon() { super(null, null); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (SRG names): not the real class.
+// Minecraft 1.20.1 stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
@@ -6,9 +6,7 @@ import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	public final Properties f_60439_;
 
-	protected BlockBehaviour(Properties properties) {
-		f_60439_ = properties;
-	}
+	protected BlockBehaviour(Properties properties) { f_60439_ = properties; }
 
 	public static class Properties {
 		public SoundType f_60885_ = SoundType.f_56742_;
@@ -16,9 +14,7 @@ public abstract class BlockBehaviour {
 		public float f_60887_;
 		public boolean f_60889_;
 
-		public static Properties m_284310_() {
-			return new Properties();
-		}
+		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60918_(SoundType soundType) {
 			f_60885_ = soundType;

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -8,9 +8,7 @@ public class AnimatableInstanceCache {
 	private final GeoEntity animatable;
 	private AnimatableManager manager;
 
-	public AnimatableInstanceCache(GeoEntity animatable) {
-		this.animatable = animatable;
-	}
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
 
 	public AnimatableManager getManagerForId(long uniqueId) {
 		if (manager == null)

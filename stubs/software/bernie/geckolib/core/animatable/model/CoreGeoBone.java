@@ -1,22 +1,14 @@
-// Stand-in for GeckoLib 4: not the real class.
+// GeckoLib 4 stand-in.
 package software.bernie.geckolib.core.animatable.model;
 
 public class CoreGeoBone {
 	private float rotX, rotY;
 
-	public float getRotX() {
-		return rotX;
-	}
+	public float getRotX() { return rotX; }
 
-	public float getRotY() {
-		return rotY;
-	}
+	public float getRotY() { return rotY; }
 
-	public void setRotX(float rotX) {
-		this.rotX = rotX;
-	}
+	public void setRotX(float rotX) { this.rotX = rotX; }
 
-	public void setRotY(float rotY) {
-		this.rotY = rotY;
-	}
+	public void setRotY(float rotY) { this.rotY = rotY; }
 }
