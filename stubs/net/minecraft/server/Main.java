@@ -69,7 +69,8 @@ public class Main {
 		modBus.post(layers);
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context(layers.layers))));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers.layers);
+		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));
 		level = new ServerLevel();
 	}
 
