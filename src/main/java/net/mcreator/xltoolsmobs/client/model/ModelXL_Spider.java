@@ -138,15 +138,15 @@ public class ModelXL_Spider<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.leg_right_one.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
-		this.right_leg_five.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
-		this.left_leg_four.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * (-1F) * (float) limbSwingAmount;
-		this.leg_leftone.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * (-1F) * (float) limbSwingAmount;
-		this.leg_left_five.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * (-1F) * (float) limbSwingAmount;
-		this.leg_right_two.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
-		this.leg_right_three.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
-		this.right_leg_four.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * 1F * (float) limbSwingAmount;
-		this.leg_leftthree.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * (-1F) * (float) limbSwingAmount;
-		this.leg_lefttwo.f_104203_ = Mth.m_14089_((float) (limbSwing * 1F)) * (-1F) * (float) limbSwingAmount;
+		this.leg_right_one.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg_five.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.left_leg_four.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1F) * limbSwingAmount;
+		this.leg_leftone.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1F) * limbSwingAmount;
+		this.leg_left_five.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1F) * limbSwingAmount;
+		this.leg_right_two.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leg_right_three.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.right_leg_four.f_104203_ = Mth.m_14089_(limbSwing * 1F) * 1F * limbSwingAmount;
+		this.leg_leftthree.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1F) * limbSwingAmount;
+		this.leg_lefttwo.f_104203_ = Mth.m_14089_(limbSwing * 1F) * (-1F) * limbSwingAmount;
 	}
 }
